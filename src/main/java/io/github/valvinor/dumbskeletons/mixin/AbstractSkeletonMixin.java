@@ -38,11 +38,11 @@ public abstract class AbstractSkeletonMixin {
             at = @At("RETURN"),
             cancellable = true
     )
-    private static void dumbskeletons$shortSighted(AttributeSupplier.Builder builder, CallbackInfoReturnable<AttributeSupplier.Builder> cir) {
+    private static void dumbskeletons$shortSighted(CallbackInfoReturnable<AttributeSupplier.Builder> cir) {
         // Runs at RETURN, so this follow range overrides any value added before; the builder
-        // passed in is the one returned.
+        // returned is the one it is added to.
         cir.setReturnValue(
-                builder.add(Attributes.FOLLOW_RANGE, DumbSkeletonsMod.VISION_RANGE)
+                cir.getReturnValue().add(Attributes.FOLLOW_RANGE, DumbSkeletonsMod.VISION_RANGE)
         );
     }
 }
