@@ -16,7 +16,7 @@ public class DumbSkeletonsMod {
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     /**
-     * Not read by the shown mixins.
+     * Not read by any mixin.
      */
     public static final int BOW_PULL_TICKS = 45;
 
